@@ -77,7 +77,7 @@ public class OreGen implements IWorldGenerator
         switch (world.field_73011_w.field_76574_g) //UNOBFUSCATED::: switch(world.provider.dimensionId)
         {
             case 0:
-                generateOverworld(chunkZ * 16, chunkZ * 16, world, random);
+                generateOverworld(chunkX * 16, chunkZ * 16, world, random);
         }
     }
 
