@@ -44,10 +44,10 @@ public class GameRegistry
     {
         List<Map.Entry<IWorldGenerator, Integer>> sorted = new ArrayList<>(generators.entrySet());
         sorted.sort(Map.Entry.comparingByValue());
+        long chunkSeed = world.seed ^ ((long) chunkX << 32 | (chunkZ & 0xFFFFFFFFL));
         for (Map.Entry<IWorldGenerator, Integer> entry : sorted)
         {
-            Random random = new Random(world.seed ^ ((long) chunkX << 32 | (chunkZ & 0xFFFFFFFFL)));
-            entry.getKey().generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+            entry.getKey().generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
     }
 }
