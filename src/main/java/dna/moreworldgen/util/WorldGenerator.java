@@ -82,9 +82,9 @@ public class WorldGenerator implements IWorldGenerator {
     }
 
     /**
-     * Vein replaces only blocktoSpawnIn, placed with metadata 0.
+     * Vein replaces only blockToSpawnIn, placed with metadata 0.
      */
-    public void addOreSpawn (Block block, World world, Random random, int blockPosX, int blockPosZ, int maxX, int maxZ, int maxVeinSize, int chancesToSpawn, int minY, int maxY, Block blocktoSpawnIn)//BUT NOT IN STONE BLOCK
+    public void addOreSpawn (Block block, World world, Random random, int blockPosX, int blockPosZ, int maxX, int maxZ, int maxVeinSize, int chancesToSpawn, int minY, int maxY, Block blockToSpawnIn)//BUT NOT IN STONE BLOCK
     {
         for (int i = 0; i < chancesToSpawn; i++)
         {
@@ -92,7 +92,7 @@ public class WorldGenerator implements IWorldGenerator {
             int posY = minY + random.nextInt(maxY - minY);
             int posZ = blockPosZ + random.nextInt(maxZ);
 
-            new WorldGenMinable(block, 0, maxVeinSize, blocktoSpawnIn).func_76484_a(world, random, posX, posY, posZ);
+            new WorldGenMinable(block, 0, maxVeinSize, blockToSpawnIn).func_76484_a(world, random, posX, posY, posZ);
         }
     }
 
